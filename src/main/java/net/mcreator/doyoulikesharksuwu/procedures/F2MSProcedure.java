@@ -1,0 +1,31 @@
+package net.mcreator.doyoulikesharksuwu.procedures;
+
+import net.mcreator.doyoulikesharksuwu.init.DoYouLikeSharksUwuModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class F2MSProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The <= 0.5 test accepts a missing MALE_FEMALE, which reads as 0. IS_SIT must be exactly
+		// 1, so a missing IS_SIT fails.
+		if ((entity instanceof LivingEntity _livEnt1
+				? _livEnt1.getAttributes().hasAttribute(DoYouLikeSharksUwuModAttributes.MALE_FEMALE) ? _livEnt1.getAttribute(DoYouLikeSharksUwuModAttributes.MALE_FEMALE).getValue() : 0
+				: 0) <= 0.5
+				&& (entity instanceof LivingEntity _livEnt5
+						? _livEnt5.getAttributes().hasAttribute(DoYouLikeSharksUwuModAttributes.SHARK_TYPE) ? _livEnt5.getAttribute(DoYouLikeSharksUwuModAttributes.SHARK_TYPE).getValue() : 0
+						: 0) == 9
+				&& (entity instanceof LivingEntity _livEnt9
+						? _livEnt9.getAttributes().hasAttribute(DoYouLikeSharksUwuModAttributes.IS_SIT) ? _livEnt9.getAttribute(DoYouLikeSharksUwuModAttributes.IS_SIT).getValue() : 0
+						: 0) == 1) {
+			// Only an OHWHAT of exactly 0 returns true, and a missing OHWHAT also reads as 0 and
+			// passes.
+			if ((entity instanceof LivingEntity _livEnt14
+					? _livEnt14.getAttributes().hasAttribute(DoYouLikeSharksUwuModAttributes.OHWHAT) ? _livEnt14.getAttribute(DoYouLikeSharksUwuModAttributes.OHWHAT).getValue() : 0
+					: 0) == 0)
+				return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.doyoulikesharksuwu.procedures;
+
+import net.mcreator.doyoulikesharksuwu.init.DoYouLikeSharksUwuModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class F3MFProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// OHWHAT is not read here. IS_SIT must be exactly 1, so missing IS_SIT fails, and
+		// SHARK_TYPE must equal 11.0 exactly.
+		if ((entity instanceof LivingEntity _livEnt1
+				? _livEnt1.getAttributes().hasAttribute(DoYouLikeSharksUwuModAttributes.MALE_FEMALE) ? _livEnt1.getAttribute(DoYouLikeSharksUwuModAttributes.MALE_FEMALE).getValue() : 0
+				: 0) > 0.5
+				&& (entity instanceof LivingEntity _livEnt5
+						? _livEnt5.getAttributes().hasAttribute(DoYouLikeSharksUwuModAttributes.SHARK_TYPE) ? _livEnt5.getAttribute(DoYouLikeSharksUwuModAttributes.SHARK_TYPE).getValue() : 0
+						: 0) == 11
+				&& (entity instanceof LivingEntity _livEnt9
+						? _livEnt9.getAttributes().hasAttribute(DoYouLikeSharksUwuModAttributes.IS_SIT) ? _livEnt9.getAttribute(DoYouLikeSharksUwuModAttributes.IS_SIT).getValue() : 0
+						: 0) == 1) {
+			return true;
+		}
+		return false;
+	}
+}
