@@ -1,0 +1,32 @@
+// Stand-in for the host's ModList: the loaded mods by id.
+package net.neoforged.fml;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.BiConsumer;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModContainer> containers = new LinkedHashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public void add(ModContainer container) {
+		containers.put(container.getModId(), container);
+	}
+
+	public Optional<? extends ModContainer> getModContainerById(String modId) {
+		return Optional.ofNullable(containers.get(modId));
+	}
+
+	public boolean isLoaded(String modId) {
+		return containers.containsKey(modId);
+	}
+
+	public void forEachModContainer(BiConsumer<String, ModContainer> action) {
+		containers.forEach(action);
+	}
+}
