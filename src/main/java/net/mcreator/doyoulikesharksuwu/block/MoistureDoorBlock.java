@@ -1,0 +1,12 @@
+package net.mcreator.doyoulikesharksuwu.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MoistureDoorBlock extends DoorBlock {
+	public MoistureDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's MobEffectCategory: good, bad or neutral.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host's Block: a block kind, its default state and its item form.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.byBlock(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
+	}
+}

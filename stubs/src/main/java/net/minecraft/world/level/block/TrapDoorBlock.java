@@ -1,0 +1,14 @@
+// Stand-in for the host's TrapDoorBlock: a trapdoor of a block set type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	private final BlockSetType type;
+
+	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}
