@@ -16,8 +16,8 @@ public class Sharky1Procedure {
 			if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.getAttributes().hasAttribute(DoYouLikeSharksUwuModAttributes.IS_SIT)
 					? _livEnt10.getAttribute(DoYouLikeSharksUwuModAttributes.IS_SIT).getValue()
 					: 0) == 0) {
-				// True unless the entity is burning, sprinting and leashed all at once.
-				if (!entity.isOnFire() || !entity.isSprinting() || !(entity instanceof Mob _mobEnt ? _mobEnt.isLeashed() : false)) {
+				// True only while the entity is neither burning, sprinting nor leashed.
+				if (!entity.isOnFire() && !entity.isSprinting() && !(entity instanceof Mob _mobEnt ? _mobEnt.isLeashed() : false)) {
 					return true;
 				}
 			}

@@ -1,0 +1,13 @@
+package net.mcreator.doyoulikesharksuwu.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ModelSharkSitBase<T extends Entity> extends ModelSharkBase<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_shark_sit_base");
+
+	public ModelSharkSitBase(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.doyoulikesharksuwu.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ModelSharkinSit<T extends Entity> extends ModelSharkBase<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("model_sharkin_sit");
+
+	public ModelSharkinSit(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host's LayerDefinition: a model's mesh, baked into parts.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	// The stand-in draws no textures, so the texture size is not kept.
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart bakeRoot() {
+		return mesh.getRoot().bake();
+	}
+}
