@@ -1,0 +1,38 @@
+package net.mcreator.doyoulikesharksuwu.client.gui;
+
+import net.mcreator.doyoulikesharksuwu.network.ResearchTableGUIButtonMessage;
+import net.mcreator.doyoulikesharksuwu.world.inventory.ResearchTableGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class ResearchTableGUIScreen extends AbstractContainerScreen<ResearchTableGUIMenu> {
+	private final int x, y, z;
+
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("do_you_like_sharks_uwu:textures/screens/research_table_gui.png");
+
+	public ResearchTableGUIScreen(ResearchTableGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		// The button id is the research page to open: 0 is this one, 4 the fifth.
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.do_you_like_sharks_uwu.research_table_gui.button_next"), e -> {
+			PacketDistributor.sendToServer(new ResearchTableGUIButtonMessage(1, x, y, z));
+		}).bounds(this.leftPos + 124, this.topPos + 139, 46, 20).build());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.doyoulikesharksuwu.item;
+
+import net.mcreator.doyoulikesharksuwu.init.DoYouLikeSharksUwuModMenus;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GuideBookItem extends Item {
+	public GuideBookItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		DoYouLikeSharksUwuModMenus.openMenu(entity, DoYouLikeSharksUwuModMenus.BOOK_GUI);
+		return ar;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.doyoulikesharksuwu.network;
+
+import net.mcreator.doyoulikesharksuwu.init.DoYouLikeSharksUwuModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record Tutorial2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<Tutorial2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("do_you_like_sharks_uwu", "tutorial_2_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Tutorial2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Tutorial2ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Tutorial2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Tutorial2ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Tutorial2ButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Button 0 is prev and 1 is next. Opening a menu acts only on the server player, so on the
+		// client this does nothing and the screen follows the server.
+		if (buttonID == 0)
+			DoYouLikeSharksUwuModMenus.openMenu(entity, DoYouLikeSharksUwuModMenus.TUTORIAL);
+		if (buttonID == 1)
+			DoYouLikeSharksUwuModMenus.openMenu(entity, DoYouLikeSharksUwuModMenus.TUTORIAL_3);
+	}
+}

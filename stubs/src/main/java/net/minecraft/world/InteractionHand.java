@@ -1,0 +1,7 @@
+// Stand-in for the host's InteractionHand: which hand is used.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND,
+	OFF_HAND
+}
