@@ -1,6 +1,6 @@
-// Stand-in for the host's Direction: the six faces of a block.
+// Stand-in for the host's Direction: a block face.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

@@ -41,10 +41,5 @@ public interface Holder<T> {
 		public boolean isBound() {
 			return true;
 		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
-		}
 	}
 }

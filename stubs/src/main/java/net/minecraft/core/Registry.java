@@ -8,7 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -71,13 +70,9 @@ public class Registry<T> implements Iterable<T> {
 		return new LinkedHashSet<>(byId.keySet());
 	}
 
-	public Stream<T> stream() {
-		return byId.values().stream().map(Holder.Reference::value);
-	}
-
 	@Override
 	public Iterator<T> iterator() {
-		return stream().iterator();
+		return byId.values().stream().map(Holder.Reference::value).iterator();
 	}
 
 	@Override

@@ -1,21 +1,13 @@
-// Stand-in for the host's SoundEvent: a sound id.
+// Stand-in for the host's SoundEvent: a sound.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + location + "]";
+		return new SoundEvent();
 	}
 }

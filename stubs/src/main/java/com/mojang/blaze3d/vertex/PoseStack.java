@@ -12,15 +12,11 @@ public class PoseStack {
 	}
 
 	public void pushPose() {
-		poses.addLast(last());
+		poses.addLast(poses.getLast());
 	}
 
 	public void popPose() {
 		poses.removeLast();
-	}
-
-	public Pose last() {
-		return poses.getLast();
 	}
 
 	public void translate(double x, double y, double z) {

@@ -7,19 +7,13 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	public float attackTime;
-	public boolean riding;
-	public boolean young = true;
-
 	public abstract void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
 	public void prepareMobModel(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 	}
 
+	// The stand-in keeps no attack, riding or age flags to copy.
 	public void copyPropertiesTo(EntityModel<T> other) {
-		other.attackTime = this.attackTime;
-		other.riding = this.riding;
-		other.young = this.young;
 	}
 
 	public abstract void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color);

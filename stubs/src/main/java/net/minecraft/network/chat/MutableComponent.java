@@ -12,14 +12,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return text;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof MutableComponent c && c.text.equals(text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
 }

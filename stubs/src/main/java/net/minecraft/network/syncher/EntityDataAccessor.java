@@ -1,5 +1,5 @@
 // Stand-in for the host's EntityDataAccessor: the id and type of one synched entity value.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public record EntityDataAccessor<T>(int id) {
 }

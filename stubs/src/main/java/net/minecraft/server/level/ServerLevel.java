@@ -17,11 +17,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.isRemoved())
@@ -30,10 +25,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		sentParticles.add(new SentParticles(type, x, count));
 		return count;
 	}
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public record SentParticles(ParticleOptions type, double x, int count) {
 	}
 }

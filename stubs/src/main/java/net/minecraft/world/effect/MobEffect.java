@@ -1,14 +1,7 @@
-// Stand-in for the host's MobEffect: an effect kind with its category and colour.
+// Stand-in for the host's MobEffect: an effect kind.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 }

@@ -134,10 +134,6 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public void discard() {
 		removed = true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType: a factory with a category and size that creates and spawns entities.
+// Stand-in for the host's EntityType: a factory that creates and spawns entities.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.ThreadLocalRandom;
@@ -9,14 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -37,10 +35,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -55,16 +49,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -74,7 +66,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -59,10 +59,6 @@ public abstract class Mob extends LivingEntity {
 		return leashHolder != null;
 	}
 
-	public void setLeashedTo(Entity leashHolder, boolean broadcastPacket) {
-		this.leashHolder = leashHolder;
-	}
-
 	protected SoundEvent getAmbientSound() {
 		return null;
 	}

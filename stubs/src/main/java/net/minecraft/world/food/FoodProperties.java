@@ -1,11 +1,9 @@
 // Stand-in for the host's FoodProperties: what eating restores.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -13,17 +11,11 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

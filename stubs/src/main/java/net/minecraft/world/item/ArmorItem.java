@@ -4,13 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-	protected final Holder<ArmorMaterial> material;
-
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
 	}
 
 	public enum Type {

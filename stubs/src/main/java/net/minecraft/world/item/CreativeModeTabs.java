@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -21,12 +20,12 @@ public class CreativeModeTabs {
 
 	private static ResourceKey<CreativeModeTab> register(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key, CreativeModeTab.builder().build());
 		return key;
 	}
 
 	public static void tryRebuildTabContents() {
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(parameters);
 	}

@@ -66,7 +66,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
 		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public <T> Item.Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
@@ -95,7 +94,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR);
-	public static final Item OAK_PLANKS = registerBlock(Blocks.OAK_PLANKS);
 	public static final Item OAK_SAPLING = registerBlock(Blocks.OAK_SAPLING);
 	public static final Item DEEPSLATE_BRICKS = registerBlock(Blocks.DEEPSLATE_BRICKS);
 	public static final Item REINFORCED_DEEPSLATE = registerBlock(Blocks.REINFORCED_DEEPSLATE);
@@ -23,8 +22,8 @@ public class Items {
 	public static final Item IRON_INGOT = registerItem("iron_ingot", new Item(new Item.Properties()));
 	public static final Item COPPER_INGOT = registerItem("copper_ingot", new Item(new Item.Properties()));
 	public static final Item GOLD_INGOT = registerItem("gold_ingot", new Item(new Item.Properties()));
-	public static final Item NETHERITE_INGOT = registerItem("netherite_ingot", new Item(new Item.Properties().fireResistant()));
-	public static final Item NETHERITE_SCRAP = registerItem("netherite_scrap", new Item(new Item.Properties().fireResistant()));
+	public static final Item NETHERITE_INGOT = registerItem("netherite_ingot", new Item(new Item.Properties()));
+	public static final Item NETHERITE_SCRAP = registerItem("netherite_scrap", new Item(new Item.Properties()));
 	public static final Item BLAZE_POWDER = registerItem("blaze_powder", new Item(new Item.Properties()));
 	public static final Item MAGMA_CREAM = registerItem("magma_cream", new Item(new Item.Properties()));
 	public static final Item BUCKET = registerItem("bucket", new Item(new Item.Properties().stacksTo(16)));

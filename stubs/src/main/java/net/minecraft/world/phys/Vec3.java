@@ -3,20 +3,15 @@ package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x, y, z;
+	public final double x, z;
 
 	public Vec3(double x, double y, double z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 
 	public double x() {
 		return x;
-	}
-
-	public double y() {
-		return y;
 	}
 
 	public double z() {

@@ -1,4 +1,4 @@
-// Stand-in for the host's DeferredSpawnEggItem: a spawn egg whose entity type is resolved late.
+// Stand-in for the host's DeferredSpawnEggItem: a spawn egg for a mod entity type.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -9,15 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(null, backgroundColor, highlightColor, properties);
-		this.typeSupplier = type;
-	}
-
-	@Override
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
 	}
 }

@@ -21,7 +21,7 @@ public class PacketDistributor {
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(T payload, Player receiver) {
 		NetworkRegistry.PayloadRegistration<T> registration = (NetworkRegistry.PayloadRegistration<T>) NetworkRegistry.PAYLOAD_REGISTRATIONS.get(payload.type().id());
-		if (registration == null || !registration.accepts(PacketFlow.SERVERBOUND))
+		if (registration == null)
 			throw new IllegalStateException("No serverbound payload registered for " + payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		registration.codec().encode(buf, payload);

@@ -27,10 +27,6 @@ public class Button implements Renderable {
 		this.onPress.onPress(this);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.drawString(Minecraft.getInstance().font, message, x + (width - Minecraft.getInstance().font.width(message)) / 2, y + (height - 8) / 2, 0xFFFFFF, true);

@@ -52,10 +52,6 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		render(poseStack, buffer, packedLight, packedOverlay, -1);
-	}
-
 	// Places the part and its children; the stand-in emits no vertices.
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		poseStack.pushPose();

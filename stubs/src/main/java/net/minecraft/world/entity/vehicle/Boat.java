@@ -8,20 +8,14 @@ import net.minecraft.world.level.block.Block;
 
 public class Boat {
 	public static class Type {
-		private final Supplier<Block> planks;
 		private final String name;
 		private final Supplier<Item> boatItem;
 		private final Supplier<Item> chestBoatItem;
-		private final Supplier<Item> stickItem;
-		private final boolean raft;
 
 		public Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {
-			this.planks = planks;
 			this.name = name;
 			this.boatItem = boatItem;
 			this.chestBoatItem = chestBoatItem;
-			this.stickItem = stickItem;
-			this.raft = raft;
 		}
 
 		public String getName() {

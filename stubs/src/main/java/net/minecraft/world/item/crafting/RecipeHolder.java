@@ -1,7 +1,5 @@
 // Stand-in for the host's RecipeHolder: a recipe with its id.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {
+public record RecipeHolder<T extends Recipe<?>>(T value) {
 }

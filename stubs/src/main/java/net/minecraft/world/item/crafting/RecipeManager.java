@@ -1,7 +1,6 @@
 // Stand-in for the host's RecipeManager: every data/*/recipe/*.json on the classpath, read through its serializer.
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystemNotFoundException;
@@ -22,7 +21,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class RecipeManager {
-	private static final Pattern RECIPE_FILE = Pattern.compile("([^/]+)/recipe/(.+)\\.json");
+	private static final Pattern RECIPE_FILE = Pattern.compile("[^/]+/recipe/.+\\.json");
 	private List<RecipeHolder<?>> recipes;
 
 	@SuppressWarnings("unchecked")
@@ -47,7 +46,7 @@ public class RecipeManager {
 						if (m.matches()) {
 							JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 							RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
-							recipes.add(new RecipeHolder<>(ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(2)), serializer.fromJson(json)));
+							recipes.add(new RecipeHolder<>(serializer.fromJson(json)));
 						}
 					}
 				}

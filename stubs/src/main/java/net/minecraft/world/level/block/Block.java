@@ -1,7 +1,6 @@
 // Stand-in for the host's Block: a block kind, its default state and its item form.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,10 +20,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item asItem() {
 		return Item.byBlock(this);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
 	}
 }

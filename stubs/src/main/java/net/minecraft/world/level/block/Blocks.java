@@ -7,15 +7,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noCollission());
-	public static final Block OAK_PLANKS = register("oak_planks", BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.0F, 3.0F));
-	public static final Block OAK_SAPLING = register("oak_sapling", BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission().instabreak());
-	public static final Block DEEPSLATE_BRICKS = register("deepslate_bricks", BlockBehaviour.Properties.of().strength(3.5F, 6.0F));
-	public static final Block REINFORCED_DEEPSLATE = register("reinforced_deepslate", BlockBehaviour.Properties.of().strength(55.0F, 1200.0F));
-	public static final Block SKELETON_SKULL = register("skeleton_skull", BlockBehaviour.Properties.of().strength(1.0F));
-	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull", BlockBehaviour.Properties.of().strength(1.0F));
+	public static final Block AIR = register("air");
+	public static final Block OAK_PLANKS = register("oak_planks");
+	public static final Block OAK_SAPLING = register("oak_sapling");
+	public static final Block DEEPSLATE_BRICKS = register("deepslate_bricks");
+	public static final Block REINFORCED_DEEPSLATE = register("reinforced_deepslate");
+	public static final Block SKELETON_SKULL = register("skeleton_skull");
+	public static final Block WITHER_SKELETON_SKULL = register("wither_skeleton_skull");
 
-	private static Block register(String name, BlockBehaviour.Properties properties) {
-		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(properties));
+	private static Block register(String name) {
+		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.world.level.block.grower.TreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SaplingBlock extends BushBlock {
-	protected final TreeGrower treeGrower;
-
 	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.treeGrower = treeGrower;
 	}
 }

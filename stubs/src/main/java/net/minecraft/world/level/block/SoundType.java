@@ -1,8 +1,7 @@
-// Stand-in for the host's SoundType: a block's sound group (volume and pitch only).
+// Stand-in for the host's SoundType: a block's sound group.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType EMPTY = new SoundType(1.0F, 1.0F);
 	public static final SoundType WOOD = new SoundType(1.0F, 1.0F);
 	public static final SoundType GRASS = new SoundType(1.0F, 1.0F);
 	public static final SoundType SWEET_BERRY_BUSH = new SoundType(1.0F, 1.0F);
@@ -10,11 +9,6 @@ public class SoundType {
 	public static final SoundType METAL = new SoundType(1.0F, 1.5F);
 	public static final SoundType WOOL = new SoundType(1.0F, 1.0F);
 	public static final SoundType BASALT = new SoundType(1.0F, 1.0F);
-	public final float volume;
-	public final float pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

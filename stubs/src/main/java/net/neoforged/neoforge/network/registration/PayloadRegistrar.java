@@ -3,7 +3,6 @@ package net.neoforged.neoforge.network.registration;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
@@ -14,16 +13,8 @@ public class PayloadRegistrar {
 		this.version = version;
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return register(type, codec, handler, PacketFlow.SERVERBOUND);
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return register(type, codec, handler, null);
-	}
-
-	private <T extends CustomPacketPayload> PayloadRegistrar register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, PacketFlow flow) {
-		if (NetworkRegistry.PAYLOAD_REGISTRATIONS.putIfAbsent(type.id(), new NetworkRegistry.PayloadRegistration<>(type, codec, handler, flow)) != null)
+		if (NetworkRegistry.PAYLOAD_REGISTRATIONS.putIfAbsent(type.id(), new NetworkRegistry.PayloadRegistration<>(codec, handler)) != null)
 			throw new IllegalStateException("Payload " + type.id() + " is already registered (version " + version + ")");
 		return this;
 	}

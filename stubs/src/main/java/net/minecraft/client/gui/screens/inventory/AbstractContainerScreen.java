@@ -12,8 +12,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T menu;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
-	protected int titleLabelX = 8;
-	protected int titleLabelY = 6;
 	protected int leftPos;
 	protected int topPos;
 
@@ -44,7 +42,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, this.title, this.titleLabelX, this.titleLabelY, 4210752, false);
+		guiGraphics.drawString(this.font, this.title, 8, 6, 4210752, false);
 	}
 
 	// No tooltips are shown by the stand-in.
