@@ -13,8 +13,7 @@ import net.mcreator.doyoulikesharksuwu.item.PrismarineRodItem;
 import net.mcreator.doyoulikesharksuwu.item.ProcessedRodItem;
 import net.mcreator.doyoulikesharksuwu.item.ProcessedStoneItem;
 import net.mcreator.doyoulikesharksuwu.item.SharkedArmorItem;
-import net.mcreator.doyoulikesharksuwu.item.SharkyCosplayFemaleItem;
-import net.mcreator.doyoulikesharksuwu.item.SharkyCosplayMaleItem;
+import net.mcreator.doyoulikesharksuwu.item.SharkyCosplayItem;
 import net.mcreator.doyoulikesharksuwu.item.SharkyFangItem;
 import net.mcreator.doyoulikesharksuwu.item.SuspiciousClothesItem;
 import net.mcreator.doyoulikesharksuwu.item.TradeBookItem;
@@ -120,12 +119,12 @@ public class DoYouLikeSharksUwuModItems {
 	public static final DeferredItem<Item> SHARKED_ARMOR_CHESTPLATE = REGISTRY.register("sharked_armor_chestplate", SharkedArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> SHARKED_ARMOR_LEGGINGS = REGISTRY.register("sharked_armor_leggings", SharkedArmorItem.Leggings::new);
 	public static final DeferredItem<Item> SHARKED_ARMOR_BOOTS = REGISTRY.register("sharked_armor_boots", SharkedArmorItem.Boots::new);
-	public static final DeferredItem<Item> SHARKY_COSPLAY_MALE_HELMET = REGISTRY.register("sharky_cosplay_male_helmet", SharkyCosplayMaleItem.Helmet::new);
-	public static final DeferredItem<Item> SHARKY_COSPLAY_MALE_CHESTPLATE = REGISTRY.register("sharky_cosplay_male_chestplate", SharkyCosplayMaleItem.Chestplate::new);
-	public static final DeferredItem<Item> SHARKY_COSPLAY_MALE_LEGGINGS = REGISTRY.register("sharky_cosplay_male_leggings", SharkyCosplayMaleItem.Leggings::new);
-	public static final DeferredItem<Item> SHARKY_COSPLAY_FEMALE_HELMET = REGISTRY.register("sharky_cosplay_female_helmet", SharkyCosplayFemaleItem.Helmet::new);
-	public static final DeferredItem<Item> SHARKY_COSPLAY_FEMALE_CHESTPLATE = REGISTRY.register("sharky_cosplay_female_chestplate", SharkyCosplayFemaleItem.Chestplate::new);
-	public static final DeferredItem<Item> SHARKY_COSPLAY_FEMALE_LEGGINGS = REGISTRY.register("sharky_cosplay_female_leggings", SharkyCosplayFemaleItem.Leggings::new);
+	public static final DeferredItem<Item> SHARKY_COSPLAY_MALE_HELMET = REGISTRY.register("sharky_cosplay_male_helmet", SharkyCosplayItem.Helmet::new);
+	public static final DeferredItem<Item> SHARKY_COSPLAY_MALE_CHESTPLATE = REGISTRY.register("sharky_cosplay_male_chestplate", SharkyCosplayItem.Chestplate::new);
+	public static final DeferredItem<Item> SHARKY_COSPLAY_MALE_LEGGINGS = REGISTRY.register("sharky_cosplay_male_leggings", SharkyCosplayItem.Leggings::new);
+	public static final DeferredItem<Item> SHARKY_COSPLAY_FEMALE_HELMET = REGISTRY.register("sharky_cosplay_female_helmet", SharkyCosplayItem.Helmet::new);
+	public static final DeferredItem<Item> SHARKY_COSPLAY_FEMALE_CHESTPLATE = REGISTRY.register("sharky_cosplay_female_chestplate", SharkyCosplayItem.Chestplate::new);
+	public static final DeferredItem<Item> SHARKY_COSPLAY_FEMALE_LEGGINGS = REGISTRY.register("sharky_cosplay_female_leggings", SharkyCosplayItem.Leggings::new);
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -12,10 +12,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class SharkyCosplayFemaleItem extends ArmorItem {
+/**
+ * Both cosplay sets, male and female, are made of these pieces; the set check tells them apart.
+ */
+public abstract class SharkyCosplayItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 1, ArmorItem.Type.LEGGINGS, 2, ArmorItem.Type.CHESTPLATE, 3, ArmorItem.Type.HELMET, 1), 9, 0f, 0f));
 
-	public SharkyCosplayFemaleItem(ArmorItem.Type type, Item.Properties properties) {
+	public SharkyCosplayItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
@@ -27,19 +30,19 @@ public abstract class SharkyCosplayFemaleItem extends ArmorItem {
 			CosplaySetTickEventProcedure.execute(entity);
 	}
 
-	public static class Helmet extends SharkyCosplayFemaleItem {
+	public static class Helmet extends SharkyCosplayItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
 		}
 	}
 
-	public static class Chestplate extends SharkyCosplayFemaleItem {
+	public static class Chestplate extends SharkyCosplayItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15)));
 		}
 	}
 
-	public static class Leggings extends SharkyCosplayFemaleItem {
+	public static class Leggings extends SharkyCosplayItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(15)));
 		}
