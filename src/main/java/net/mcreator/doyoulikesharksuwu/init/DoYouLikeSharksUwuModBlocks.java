@@ -54,7 +54,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Every block here is registered under the mod id. The registry names become the block ids saved
  * in worlds, so renaming one means already placed blocks no longer resolve.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DoYouLikeSharksUwuModBlocks {
 	/**
 	 * Entries exist only once REGISTRY is added to the mod event bus. Calling get() on a
@@ -113,7 +113,7 @@ public class DoYouLikeSharksUwuModBlocks {
 	 * Sheets is a client-only class, so this handler is limited to the physical client and a
 	 * dedicated server never loads it.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only, because renderer classes depend on client code that a dedicated server does not
  * have.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class DoYouLikeSharksUwuModEntityRenderers {
 	/**
 	 * Every entity type needs a renderer here, and a type left out cannot be drawn on the client.

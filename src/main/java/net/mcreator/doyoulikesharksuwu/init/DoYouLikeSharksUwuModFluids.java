@@ -25,7 +25,7 @@ public class DoYouLikeSharksUwuModFluids {
 	/**
 	 * Client-only, because render layers exist only on the physical client.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
