@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.doyoulikesharksuwu.entity.ControlledSharkyEntity;
@@ -18,6 +19,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -123,6 +125,26 @@ public class EntitiesTest {
 		assertEquals(1, controlledNear(2000, 0).size());
 		dominer.discard();
 		controlledNear(2000, 0).forEach(ControlledSharkyEntity::discard);
+	}
+
+	@Test
+	public void aTargetThatIsNoLongerASharkOnThe140thTickIsNotSwapped() {
+		DominerEntity dominer = spawn(DoYouLikeSharksUwuModEntities.DOMINER.get(), 3000.5, 0.5);
+		SharkyEntity sharky = spawn(DoYouLikeSharksUwuModEntities.SHARKY.get(), 3004.5, 0.5);
+		ServerPlayer player = new ServerPlayer(level);
+		tick(1);
+		// the target is dropped, or turns to a player, on the very tick the count reaches 140
+		for (LivingEntity last : Arrays.asList(null, player)) {
+			tick(139);
+			assertEquals(139, dominer.getPersistentData().getDouble("AI"));
+			dominer.setTarget(last);
+			tick(1);
+			assertEquals(0, dominer.getPersistentData().getDouble("AI"));
+			assertFalse(player.isRemoved() || sharky.isRemoved());
+			assertTrue(controlledNear(3000, 0).isEmpty());
+		}
+		dominer.discard();
+		sharky.discard();
 	}
 
 	@Test

@@ -34,8 +34,10 @@ public class DominerOnEntityTickUpdateProcedure {
 		// unbroken run of targeting ticks, about 7 seconds at 20 ticks per second.
 		entity.getPersistentData().putDouble("AI", (entity.getPersistentData().getDouble("AI") + 1));
 		// Checked before the branch below, so the swap happens on the 140th tick even though that
-		// same tick also runs the targeting branch.
-		if (entity.getPersistentData().getDouble("AI") == 140) {
+		// same tick also runs the targeting branch. The target must still be a shark on that tick;
+		// otherwise the branch below resets the counter.
+		if (entity.getPersistentData().getDouble("AI") == 140
+				&& ((entity instanceof Mob _entity ? _entity.getTarget() : null) instanceof SharkyEntity || (entity instanceof Mob _entity ? _entity.getTarget() : null) instanceof MadSharkyEntity)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = ((EntityType<?>) DoYouLikeSharksUwuModEntities.CONTROLLED_SHARKY.get()).spawn(_level,
 						BlockPos.containing((entity instanceof Mob _entity ? _entity.getTarget() : null).getX(), (entity instanceof Mob _entity ? _entity.getTarget() : null).getY(),
