@@ -71,4 +71,13 @@ class JeiTest {
 		assertEquals(List.of(), builder.slots.get(1).ingredients);
 		assertTrue(builder.slots.get(3).ingredients.get(0).isEmpty());
 	}
+
+	@Test
+	void aRecipeWithTwoResultsShowsTheFirst() {
+		TradeShanoRecipe coal = TradeShanoRecipe.Serializer.INSTANCE.fromJson(JsonParser.parseString("{\"ingredients\": [{\"item\": \"minecraft:coal\"}]}").getAsJsonObject());
+		TradeShanoRecipe recipe = new TradeShanoRecipe(coal.getIngredients(), List.of(new ItemStack(Items.GOLD_INGOT, 2), new ItemStack(Items.IRON_INGOT)));
+		RecipeLayoutBuilder builder = new RecipeLayoutBuilder();
+		category().setRecipe(builder, recipe, null);
+		assertSlot(builder.slots.get(3), OUTPUT, 126, 67, Items.GOLD_INGOT, 2);
+	}
 }

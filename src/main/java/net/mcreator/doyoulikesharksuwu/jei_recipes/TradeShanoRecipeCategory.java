@@ -77,7 +77,7 @@ public class TradeShanoRecipeCategory implements IRecipeCategory<TradeShanoRecip
     public void setRecipe(IRecipeLayoutBuilder builder, TradeShanoRecipe recipe, IFocusGroup focuses) {
         List<ItemStack> recipeOutputs = recipe.getResultItems();
         // Only the first result is displayed. A recipe with no results shows an empty output slot.
-        List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
+        List<ItemStack> actualOutputs = NonNullList.withSize(Math.max(1, recipeOutputs.size()), ItemStack.EMPTY);
         for (int i = 0; i < recipeOutputs.size(); ++i) {
             actualOutputs.set(i, recipeOutputs.get(i));
         }
