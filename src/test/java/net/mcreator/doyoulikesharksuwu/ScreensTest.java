@@ -91,7 +91,7 @@ public class ScreensTest {
 	}
 
 	@Test
-	void tradeBookStepsThroughItsPagesAndTheEmptyPage() {
+	void tradeBookStepsThroughItsPagesAndWrapsAround() {
 		player.getPersistentData().remove("BookPage");
 		Item book = DoYouLikeSharksUwuModItems.TRADE_BOOK.get();
 		book.use(player.level(), player, InteractionHand.MAIN_HAND);
@@ -104,11 +104,7 @@ public class ScreensTest {
 		assertSame(screen, minecraft.screen);
 		player.getPersistentData().putDouble("BookPage", 6);
 		press(1);
-		assertEquals(List.of(), tradePage());
-		press(1);
 		assertEquals(List.of("1 minecraft:raw_iron", "2 minecraft:iron_ingot"), tradePage());
-		press(0);
-		assertEquals(List.of(), tradePage());
 		press(0);
 		assertEquals(List.of("1 minecraft:water_bucket", "1 minecraft:oak_sapling", "1 minecraft:water_bucket", "1 do_you_like_sharks_uwu:moisture_sapling"), tradePage());
 		assertEquals(6, player.getPersistentData().getDouble("BookPage"));

@@ -17,9 +17,8 @@ public class TradeBookProduct2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A missing BookPage key reads as 0. The wrap only fires below zero, so page 0 first steps
-		// to -1, which shows the empty layout. Only the next call jumps to 6.
-		if (entity.getPersistentData().getDouble("BookPage") < 0) {
+		// A missing BookPage key reads as 0. Page 0 (or below) wraps to 6.
+		if (entity.getPersistentData().getDouble("BookPage") <= 0) {
 			entity.getPersistentData().putDouble("BookPage", 6);
 		} else {
 			entity.getPersistentData().putDouble("BookPage", (entity.getPersistentData().getDouble("BookPage") - 1));
@@ -147,8 +146,7 @@ public class TradeBookProduct2Procedure {
 				player.containerMenu.broadcastChanges();
 			}
 		} else {
-			// Any page outside 0 to 6 clears all four slots. This includes the -1 reached by
-			// stepping back from page 0.
+			// Any page outside 0 to 6 clears all four slots.
 			if (entity instanceof Player player && player.containerMenu instanceof DoYouLikeSharksUwuModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);

@@ -16,10 +16,9 @@ public class TradeBookProductProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The wrap only fires above 6, so page 6 steps to 7 first, which shows the empty layout,
-		// and the next call goes to 0. A missing key reads as 0, so the first call lands on page
+		// Page 6 (or beyond) wraps to 0. A missing key reads as 0, so the first call lands on page
 		// 1.
-		if (entity.getPersistentData().getDouble("BookPage") > 6) {
+		if (entity.getPersistentData().getDouble("BookPage") >= 6) {
 			entity.getPersistentData().putDouble("BookPage", 0);
 		} else {
 			entity.getPersistentData().putDouble("BookPage", (entity.getPersistentData().getDouble("BookPage") + 1));
@@ -143,7 +142,7 @@ public class TradeBookProductProcedure {
 				player.containerMenu.broadcastChanges();
 			}
 		} else {
-			// Page 7, and any other value outside 0 to 6, clears all four slots.
+			// Any page outside 0 to 6 clears all four slots.
 			if (entity instanceof Player player && player.containerMenu instanceof DoYouLikeSharksUwuModMenus.MenuAccessor menu) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
