@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -15,12 +14,10 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.mcreator.doyoulikesharksuwu.jei_recipes.TradeShanoRecipe;
 import net.mcreator.doyoulikesharksuwu.jei_recipes.TradeShanoRecipeCategory;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.ItemLike;
 
 @JeiPlugin
 public class DoYouLikeSharksUwuModJeiPlugin implements IModPlugin {
@@ -36,13 +33,13 @@ public class DoYouLikeSharksUwuModJeiPlugin implements IModPlugin {
    }
 
    public void registerCategories(IRecipeCategoryRegistration registration) {
-      registration.addRecipeCategories(new IRecipeCategory[]{new TradeShanoRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
+      registration.addRecipeCategories(new TradeShanoRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
    }
 
    public void registerRecipes(IRecipeRegistration registration) {
       // Recipes come from the client level. requireNonNull throws at once if no level is loaded,
       // rather than failing later inside the recipe manager.
-      RecipeManager recipeManager = ((ClientLevel)Objects.requireNonNull(Minecraft.getInstance().level)).getRecipeManager();
+      RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
       // Unwraps each RecipeHolder to its recipe. If no trade_shano recipes are loaded, the list is
       // empty and the category shows nothing.
       List<TradeShanoRecipe> TradeShanoRecipes = recipeManager.getAllRecipesFor(TradeShanoRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
@@ -50,6 +47,6 @@ public class DoYouLikeSharksUwuModJeiPlugin implements IModPlugin {
    }
 
    public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-      registration.addRecipeCatalyst(new ItemStack((ItemLike)DoYouLikeSharksUwuModItems.SHANO_SPAWN_EGG.get()), new RecipeType[]{TradeShano_Type});
+      registration.addRecipeCatalyst(new ItemStack(DoYouLikeSharksUwuModItems.SHANO_SPAWN_EGG.get()), TradeShano_Type);
    }
 }

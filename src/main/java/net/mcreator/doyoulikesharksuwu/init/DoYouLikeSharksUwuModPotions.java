@@ -14,5 +14,5 @@ public class DoYouLikeSharksUwuModPotions {
     * shows as level II. The trailing flags are ambient = true and visible = true. The effect
     * holder resolves only after the mob effect registry has been filled.
     */
-   public static final DeferredHolder<Potion, Potion> TOUCH_OF_FLAME_POTION = REGISTRY.register("touch_of_flame_potion", () -> new Potion(new MobEffectInstance[]{new MobEffectInstance(DoYouLikeSharksUwuModMobEffects.TOUCH_OF_FLAME, 3600, 1, true, true)}));
+   public static final DeferredHolder<Potion, Potion> TOUCH_OF_FLAME_POTION = REGISTRY.register("touch_of_flame_potion", () -> new Potion(new MobEffectInstance(DoYouLikeSharksUwuModMobEffects.TOUCH_OF_FLAME, 3600, 1, true, true)));
 }

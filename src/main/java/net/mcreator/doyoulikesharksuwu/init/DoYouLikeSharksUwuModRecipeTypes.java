@@ -6,7 +6,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -22,7 +21,7 @@ public class DoYouLikeSharksUwuModRecipeTypes {
    public static void register(FMLConstructModEvent event) {
       // Looks up this mod's own event bus by id. The Optional's get() throws if no mod with that
       // id is loaded, so the id must match the mod id used by the registers.
-      IEventBus bus = ((ModContainer)ModList.get().getModContainerById("do_you_like_sharks_uwu").get()).getEventBus();
+      IEventBus bus = ModList.get().getModContainerById("do_you_like_sharks_uwu").get().getEventBus();
       // enqueueWork defers these steps until after the parallel construct phase, so they run on
       // the main thread.
       event.enqueueWork(() -> {

@@ -10,17 +10,6 @@ import net.mcreator.doyoulikesharksuwu.client.gui.TradeScreen;
 import net.mcreator.doyoulikesharksuwu.client.gui.Tutorial2Screen;
 import net.mcreator.doyoulikesharksuwu.client.gui.Tutorial3Screen;
 import net.mcreator.doyoulikesharksuwu.client.gui.TutorialScreen;
-import net.mcreator.doyoulikesharksuwu.world.inventory.BookGUIMenu;
-import net.mcreator.doyoulikesharksuwu.world.inventory.ResearchTableGUI2Menu;
-import net.mcreator.doyoulikesharksuwu.world.inventory.ResearchTableGUI3Menu;
-import net.mcreator.doyoulikesharksuwu.world.inventory.ResearchTableGUI4Menu;
-import net.mcreator.doyoulikesharksuwu.world.inventory.ResearchTableGUI5Menu;
-import net.mcreator.doyoulikesharksuwu.world.inventory.ResearchTableGUIMenu;
-import net.mcreator.doyoulikesharksuwu.world.inventory.TradeMenu;
-import net.mcreator.doyoulikesharksuwu.world.inventory.Tutorial2Menu;
-import net.mcreator.doyoulikesharksuwu.world.inventory.Tutorial3Menu;
-import net.mcreator.doyoulikesharksuwu.world.inventory.TutorialMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -38,19 +27,18 @@ public class DoYouLikeSharksUwuModScreens {
     */
    @SubscribeEvent
    public static void clientLoad(RegisterMenuScreensEvent event) {
-      // The cast to the concrete menu class relies on this MenuType creating that class. Pairing a
-      // type with another screen's menu throws ClassCastException when the screen opens. The same
-      // pairing rule holds for every line below.
-      event.register((MenuType)DoYouLikeSharksUwuModMenus.TUTORIAL.get(), (menu, inventory, title) -> new TutorialScreen((TutorialMenu)menu, inventory, title));
-      event.register((MenuType)DoYouLikeSharksUwuModMenus.TRADE.get(), (menu, inventory, title) -> new TradeScreen((TradeMenu)menu, inventory, title));
-      event.register((MenuType)DoYouLikeSharksUwuModMenus.BOOK_GUI.get(), (menu, inventory, title) -> new BookGUIScreen((BookGUIMenu)menu, inventory, title));
-      event.register((MenuType)DoYouLikeSharksUwuModMenus.TUTORIAL_2.get(), (menu, inventory, title) -> new Tutorial2Screen((Tutorial2Menu)menu, inventory, title));
-      event.register((MenuType)DoYouLikeSharksUwuModMenus.TUTORIAL_3.get(), (menu, inventory, title) -> new Tutorial3Screen((Tutorial3Menu)menu, inventory, title));
-      event.register((MenuType)DoYouLikeSharksUwuModMenus.RESEARCH_TABLE_GUI.get(), (menu, inventory, title) -> new ResearchTableGUIScreen((ResearchTableGUIMenu)menu, inventory, title));
-      event.register((MenuType)DoYouLikeSharksUwuModMenus.RESEARCH_TABLE_GUI_2.get(), (menu, inventory, title) -> new ResearchTableGUI2Screen((ResearchTableGUI2Menu)menu, inventory, title));
-      event.register((MenuType)DoYouLikeSharksUwuModMenus.RESEARCH_TABLE_GUI_3.get(), (menu, inventory, title) -> new ResearchTableGUI3Screen((ResearchTableGUI3Menu)menu, inventory, title));
-      event.register((MenuType)DoYouLikeSharksUwuModMenus.RESEARCH_TABLE_GUI_4.get(), (menu, inventory, title) -> new ResearchTableGUI4Screen((ResearchTableGUI4Menu)menu, inventory, title));
-      event.register((MenuType)DoYouLikeSharksUwuModMenus.RESEARCH_TABLE_GUI_5.get(), (menu, inventory, title) -> new ResearchTableGUI5Screen((ResearchTableGUI5Menu)menu, inventory, title));
+      // Each menu type is paired with the screen for the menu class it creates. Pairing a type with
+      // another screen's menu does not compile. The same pairing rule holds for every line below.
+      event.register(DoYouLikeSharksUwuModMenus.TUTORIAL.get(), (menu, inventory, title) -> new TutorialScreen(menu, inventory, title));
+      event.register(DoYouLikeSharksUwuModMenus.TRADE.get(), (menu, inventory, title) -> new TradeScreen(menu, inventory, title));
+      event.register(DoYouLikeSharksUwuModMenus.BOOK_GUI.get(), (menu, inventory, title) -> new BookGUIScreen(menu, inventory, title));
+      event.register(DoYouLikeSharksUwuModMenus.TUTORIAL_2.get(), (menu, inventory, title) -> new Tutorial2Screen(menu, inventory, title));
+      event.register(DoYouLikeSharksUwuModMenus.TUTORIAL_3.get(), (menu, inventory, title) -> new Tutorial3Screen(menu, inventory, title));
+      event.register(DoYouLikeSharksUwuModMenus.RESEARCH_TABLE_GUI.get(), (menu, inventory, title) -> new ResearchTableGUIScreen(menu, inventory, title));
+      event.register(DoYouLikeSharksUwuModMenus.RESEARCH_TABLE_GUI_2.get(), (menu, inventory, title) -> new ResearchTableGUI2Screen(menu, inventory, title));
+      event.register(DoYouLikeSharksUwuModMenus.RESEARCH_TABLE_GUI_3.get(), (menu, inventory, title) -> new ResearchTableGUI3Screen(menu, inventory, title));
+      event.register(DoYouLikeSharksUwuModMenus.RESEARCH_TABLE_GUI_4.get(), (menu, inventory, title) -> new ResearchTableGUI4Screen(menu, inventory, title));
+      event.register(DoYouLikeSharksUwuModMenus.RESEARCH_TABLE_GUI_5.get(), (menu, inventory, title) -> new ResearchTableGUI5Screen(menu, inventory, title));
    }
 
    /**

@@ -20,8 +20,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI category that shows a trade with Shano: three inputs on the top row and one output below,
@@ -38,7 +36,7 @@ public class TradeShanoRecipeCategory implements IRecipeCategory<TradeShanoRecip
         // The panel is the 175×90 pixel region at the top-left of the texture. Category width and
         // height follow it.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 90);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) DoYouLikeSharksUwuModItems.SHANO_SPAWN_EGG.get()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(DoYouLikeSharksUwuModItems.SHANO_SPAWN_EGG.get()));
     }
 
     @Override
@@ -49,8 +47,7 @@ public class TradeShanoRecipeCategory implements IRecipeCategory<TradeShanoRecip
     @Override
     public Component getTitle() {
         // The title is a literal string, so it is not translated.
-        Component title = Component.literal("Trade With Shano");
-        return title;
+        return Component.literal("Trade With Shano");
     }
 
     @Override
@@ -83,9 +80,9 @@ public class TradeShanoRecipeCategory implements IRecipeCategory<TradeShanoRecip
         }
         // Input slots sit 23 pixels apart. The recipe must carry at least three ingredients,
         // indexed 0 to 2.
-        builder.addSlot(RecipeIngredientRole.INPUT, 103, 8).addIngredients((Ingredient) recipe.getIngredients().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 126, 8).addIngredients((Ingredient) recipe.getIngredients().get(1));
-        builder.addSlot(RecipeIngredientRole.INPUT, 149, 8).addIngredients((Ingredient) recipe.getIngredients().get(2));
+        builder.addSlot(RecipeIngredientRole.INPUT, 103, 8).addIngredients(recipe.getIngredients().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 126, 8).addIngredients(recipe.getIngredients().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 149, 8).addIngredients(recipe.getIngredients().get(2));
         builder.addSlot(RecipeIngredientRole.OUTPUT, 126, 67).addItemStack(actualOutputs.get(0));
     }
 }

@@ -9,12 +9,10 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -39,7 +37,7 @@ public class DominerOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().getDouble("AI") == 140
 				&& ((entity instanceof Mob _entity ? _entity.getTarget() : null) instanceof SharkyEntity || (entity instanceof Mob _entity ? _entity.getTarget() : null) instanceof MadSharkyEntity)) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) DoYouLikeSharksUwuModEntities.CONTROLLED_SHARKY.get()).spawn(_level,
+				Entity entityToSpawn = DoYouLikeSharksUwuModEntities.CONTROLLED_SHARKY.get().spawn(_level,
 						BlockPos.containing((entity instanceof Mob _entity ? _entity.getTarget() : null).getX(), (entity instanceof Mob _entity ? _entity.getTarget() : null).getY(),
 								(entity instanceof Mob _entity ? _entity.getTarget() : null).getZ()),
 						MobSpawnType.MOB_SUMMONED);
@@ -58,11 +56,11 @@ public class DominerOnEntityTickUpdateProcedure {
 					_level.playSound(null,
 							BlockPos.containing((entity instanceof Mob _entity ? _entity.getTarget() : null).getX(), (entity instanceof Mob _entity ? _entity.getTarget() : null).getY(),
 									(entity instanceof Mob _entity ? _entity.getTarget() : null).getZ()),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.soul_sand.break")), SoundSource.HOSTILE, 1,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.soul_sand.break")), SoundSource.HOSTILE, 1,
 							1);
 				else
 					_level.playLocalSound((entity instanceof Mob _entity ? _entity.getTarget() : null).getX(), (entity instanceof Mob _entity ? _entity.getTarget() : null).getY(),
-							(entity instanceof Mob _entity ? _entity.getTarget() : null).getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.soul_sand.break")),
+							(entity instanceof Mob _entity ? _entity.getTarget() : null).getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.soul_sand.break")),
 							SoundSource.HOSTILE, 1, 1, false);
 			}
 			// The target is discarded only after the spawn and the sound, because both still read
@@ -71,14 +69,14 @@ public class DominerOnEntityTickUpdateProcedure {
 				(entity instanceof Mob _entity ? _entity.getTarget() : null).discard();
 			// After the swap, DoControlled goes back to "None". It is written only when it
 			// differs.
-			if (!(entity instanceof DominerEntity _datEntS ? (String) _datEntS.getEntityData().get(DominerEntity.DATA_DoControlled) : "").equals("None") && entity instanceof DominerEntity _datEntSetS)
+			if (!(entity instanceof DominerEntity _datEntS ? _datEntS.getEntityData().get(DominerEntity.DATA_DoControlled) : "").equals("None") && entity instanceof DominerEntity _datEntSetS)
 				_datEntSetS.getEntityData().set(DominerEntity.DATA_DoControlled, "None");
 			// The counter restarts, so the next swap needs a new full run.
 			entity.getPersistentData().putDouble("AI", 0);
 		}
 		if (((entity instanceof Mob _entity ? _entity.getTarget() : null) instanceof SharkyEntity || (entity instanceof Mob _entity ? _entity.getTarget() : null) instanceof MadSharkyEntity)) {
 			// DoControlled reads "Yes" for as long as a shark stays targeted.
-			if (!(entity instanceof DominerEntity _datEntS ? (String) _datEntS.getEntityData().get(DominerEntity.DATA_DoControlled) : "").equals("Yes") && entity instanceof DominerEntity _datEntSetS)
+			if (!(entity instanceof DominerEntity _datEntS ? _datEntS.getEntityData().get(DominerEntity.DATA_DoControlled) : "").equals("Yes") && entity instanceof DominerEntity _datEntSetS)
 				_datEntSetS.getEntityData().set(DominerEntity.DATA_DoControlled, "Yes");
 			// Five witch particles, spread 1, 2 and 1 blocks in x, y and z around the target.
 			if (world instanceof ServerLevel _level)
@@ -89,11 +87,11 @@ public class DominerOnEntityTickUpdateProcedure {
 					_level.playSound(null,
 							BlockPos.containing((entity instanceof Mob _entity ? _entity.getTarget() : null).getX(), (entity instanceof Mob _entity ? _entity.getTarget() : null).getY(),
 									(entity instanceof Mob _entity ? _entity.getTarget() : null).getZ()),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_cluster.break")), SoundSource.HOSTILE, 1,
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_cluster.break")), SoundSource.HOSTILE, 1,
 							1);
 				else
 					_level.playLocalSound((entity instanceof Mob _entity ? _entity.getTarget() : null).getX(), (entity instanceof Mob _entity ? _entity.getTarget() : null).getY(),
-							(entity instanceof Mob _entity ? _entity.getTarget() : null).getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_cluster.break")),
+							(entity instanceof Mob _entity ? _entity.getTarget() : null).getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_cluster.break")),
 							SoundSource.HOSTILE, 1, 1, false);
 			}
 			// Amplifier 200 drives movement speed to its floor, which effectively freezes the mob.
@@ -101,7 +99,7 @@ public class DominerOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 				_livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 20, 200, false, false));
 		} else {
-			if (!(entity instanceof DominerEntity _datEntS ? (String) _datEntS.getEntityData().get(DominerEntity.DATA_DoControlled) : "").equals("None") && entity instanceof DominerEntity _datEntSetS)
+			if (!(entity instanceof DominerEntity _datEntS ? _datEntS.getEntityData().get(DominerEntity.DATA_DoControlled) : "").equals("None") && entity instanceof DominerEntity _datEntSetS)
 				_datEntSetS.getEntityData().set(DominerEntity.DATA_DoControlled, "None");
 			// Slowness is stripped at once when the shark target is lost, rather than waiting for
 			// it to expire.

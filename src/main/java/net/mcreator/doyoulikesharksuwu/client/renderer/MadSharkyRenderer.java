@@ -43,7 +43,7 @@ public class MadSharkyRenderer extends MobRenderer<MadSharkyEntity, ModelSharkBa
 				// hold in one frame, both layers draw, mad1 first because it was added first.
 				if (MadSharkyDisplayConditionProcedure.execute((entity))) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = (ModelSharkBase) this.getParentModel();
+					ModelSharkBase parentModel = this.getParentModel();
 					// Copy shared flags such as attack time, riding and young first. Then
 					// prepareMobModel and setupAnim, in the same order the parent uses, so the
 					// layer matches the base model's pose for this frame.
@@ -67,7 +67,7 @@ public class MadSharkyRenderer extends MobRenderer<MadSharkyEntity, ModelSharkBa
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (MadSharkyDisplayCondition2Procedure.execute((entity))) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = (ModelSharkBase) this.getParentModel();
+					ModelSharkBase parentModel = this.getParentModel();
 					parentModel.copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
@@ -82,7 +82,7 @@ public class MadSharkyRenderer extends MobRenderer<MadSharkyEntity, ModelSharkBa
 		// The scales multiply. For example, if getAgeScale returns 0.5, the final size is 0.95 ×
 		// 0.5 = 0.475.
 		poseStack.scale(0.95F, 0.95F, 0.95F);
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

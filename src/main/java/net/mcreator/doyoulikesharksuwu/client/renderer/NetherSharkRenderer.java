@@ -22,7 +22,7 @@ public class NetherSharkRenderer extends MobRenderer<NetherSharkEntity, ModelSha
 		// The scales multiply. For example, if getAgeScale returns 0.5, the final size is 1.1 ×
 		// 0.5 = 0.55.
 		poseStack.scale(1.1F, 1.1F, 1.1F);
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 				// nothing.
 				if (Sharky1Procedure.execute((entity))) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = (ModelSharkBase) this.getParentModel();
+					ModelSharkBase parentModel = this.getParentModel();
 					// Copy the parent's shared flags before prepareMobModel and setupAnim, in the
 					// same order the parent uses. This keeps the layer aligned with the base pose
 					// for this frame.
@@ -72,7 +72,7 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (Sharky2Procedure.execute((entity))) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = (ModelSharkBase) this.getParentModel();
+					ModelSharkBase parentModel = this.getParentModel();
 					parentModel.copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
@@ -92,7 +92,7 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (Sharky3Procedure.execute((entity))) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = (ModelSharkBase) this.getParentModel();
+					ModelSharkBase parentModel = this.getParentModel();
 					parentModel.copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
@@ -111,7 +111,7 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (Sharky4Procedure.execute((entity))) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = (ModelSharkBase) this.getParentModel();
+					ModelSharkBase parentModel = this.getParentModel();
 					parentModel.copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
@@ -130,7 +130,7 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (Sharky5Procedure.execute((entity))) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = (ModelSharkBase) this.getParentModel();
+					ModelSharkBase parentModel = this.getParentModel();
 					parentModel.copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
@@ -149,7 +149,7 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (Sharky6Procedure.execute((entity))) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = (ModelSharkBase) this.getParentModel();
+					ModelSharkBase parentModel = this.getParentModel();
 					parentModel.copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
@@ -166,7 +166,7 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				if (Sharky7Procedure.execute((entity))) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = (ModelSharkBase) this.getParentModel();
+					ModelSharkBase parentModel = this.getParentModel();
 					parentModel.copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
@@ -181,7 +181,7 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 		// The scales multiply. For example, if getAgeScale returns 0.5, the final size is 0.95 ×
 		// 0.5 = 0.475.
 		poseStack.scale(0.95F, 0.95F, 0.95F);
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

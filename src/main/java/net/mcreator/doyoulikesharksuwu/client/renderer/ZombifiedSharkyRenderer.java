@@ -28,7 +28,7 @@ public class ZombifiedSharkyRenderer extends MobRenderer<ZombifiedSharkyEntity, 
 		// The scales multiply. For example, if getAgeScale returns 0.5, the final size is 0.95 ×
 		// 0.5 = 0.475.
 		poseStack.scale(0.95F, 0.95F, 0.95F);
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
