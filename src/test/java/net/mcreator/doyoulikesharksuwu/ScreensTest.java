@@ -30,6 +30,7 @@ import net.neoforged.fml.loading.StandInHost;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class ScreensTest {
 	private static ServerPlayer player;
@@ -80,7 +81,7 @@ public class ScreensTest {
 		assertInstanceOf(Tutorial2Screen.class, press(0));
 		assertInstanceOf(TutorialScreen.class, press(0));
 		assertInstanceOf(Tutorial2Screen.class, press(1));
-		assertTrue(minecraft.screen.keyPressed(256, 0, 0));
+		assertTrue(minecraft.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.screen);
 		assertNull(player.containerMenu);
 		assertNull(minecraft.player.containerMenu);

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Tutorial2Screen extends AbstractContainerScreen<Tutorial2Menu> implements DoYouLikeSharksUwuModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
@@ -66,9 +68,8 @@ public class Tutorial2Screen extends AbstractContainerScreen<Tutorial2Menu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW escape key. closeContainer also tells the server, so both sides close
-		// the menu.
-		if (key == 256) {
+		// closeContainer also tells the server, so both sides close the menu.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
