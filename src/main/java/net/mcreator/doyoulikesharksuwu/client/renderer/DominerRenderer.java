@@ -55,7 +55,7 @@ public class DominerRenderer extends MobRenderer<DominerEntity, ModelDominer<Dom
 	private final ResourceLocation entityTexture = ResourceLocation.parse("do_you_like_sharks_uwu:textures/entities/vindicator.png");
 
 	public DominerRenderer(EntityRendererProvider.Context context) {
-		super(context, new DominerRenderer.AnimatedModel(context.bakeLayer(ModelDominer.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(ModelDominer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -41,13 +41,12 @@ public class MadSharkyRenderer extends MobRenderer<MadSharkyEntity, ModelSharkBa
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// When the procedure returns false this layer draws nothing. If both conditions
 				// hold in one frame, both layers draw, mad1 first because it was added first.
-				if (MadSharkyDisplayConditionProcedure.execute((entity))) {
+				if (MadSharkyDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = this.getParentModel();
 					// Copy shared flags such as attack time, riding and young first. Then
 					// prepareMobModel and setupAnim, in the same order the parent uses, so the
 					// layer matches the base model's pose for this frame.
-					parentModel.copyPropertiesTo(LAYER_MODEL);
+					this.getParentModel().copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// The white-flash progress is fixed at 0. getOverlayCoords still applies the
@@ -65,10 +64,9 @@ public class MadSharkyRenderer extends MobRenderer<MadSharkyEntity, ModelSharkBa
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MadSharkyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (MadSharkyDisplayCondition2Procedure.execute((entity))) {
+				if (MadSharkyDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = this.getParentModel();
-					parentModel.copyPropertiesTo(LAYER_MODEL);
+					this.getParentModel().copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					LAYER_MODEL.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));

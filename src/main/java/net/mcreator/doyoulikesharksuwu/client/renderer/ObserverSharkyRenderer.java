@@ -46,13 +46,12 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// This layer draws only while Sharky1Procedure returns true; otherwise it draws
 				// nothing.
-				if (Sharky1Procedure.execute((entity))) {
+				if (Sharky1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = this.getParentModel();
 					// Copy the parent's shared flags before prepareMobModel and setupAnim, in the
 					// same order the parent uses. This keeps the layer aligned with the base pose
 					// for this frame.
-					parentModel.copyPropertiesTo(LAYER_MODEL);
+					this.getParentModel().copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// The white-flash progress is fixed at 0. getOverlayCoords still adds the hurt
@@ -70,10 +69,9 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ObserverSharkyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (Sharky2Procedure.execute((entity))) {
+				if (Sharky2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = this.getParentModel();
-					parentModel.copyPropertiesTo(LAYER_MODEL);
+					this.getParentModel().copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					LAYER_MODEL.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -90,10 +88,9 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ObserverSharkyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (Sharky3Procedure.execute((entity))) {
+				if (Sharky3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = this.getParentModel();
-					parentModel.copyPropertiesTo(LAYER_MODEL);
+					this.getParentModel().copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					LAYER_MODEL.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -109,10 +106,9 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ObserverSharkyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (Sharky4Procedure.execute((entity))) {
+				if (Sharky4Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = this.getParentModel();
-					parentModel.copyPropertiesTo(LAYER_MODEL);
+					this.getParentModel().copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					LAYER_MODEL.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -128,10 +124,9 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ObserverSharkyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (Sharky5Procedure.execute((entity))) {
+				if (Sharky5Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = this.getParentModel();
-					parentModel.copyPropertiesTo(LAYER_MODEL);
+					this.getParentModel().copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					LAYER_MODEL.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -147,10 +142,9 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ObserverSharkyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (Sharky6Procedure.execute((entity))) {
+				if (Sharky6Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = this.getParentModel();
-					parentModel.copyPropertiesTo(LAYER_MODEL);
+					this.getParentModel().copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					LAYER_MODEL.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -164,10 +158,9 @@ public class ObserverSharkyRenderer extends MobRenderer<ObserverSharkyEntity, Mo
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ObserverSharkyEntity entity, float limbSwing,
 					float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				if (Sharky7Procedure.execute((entity))) {
+				if (Sharky7Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					ModelSharkBase parentModel = this.getParentModel();
-					parentModel.copyPropertiesTo(LAYER_MODEL);
+					this.getParentModel().copyPropertiesTo(LAYER_MODEL);
 					LAYER_MODEL.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
 					LAYER_MODEL.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					LAYER_MODEL.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
