@@ -14,7 +14,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.mcreator.doyoulikesharksuwu.init.DoYouLikeSharksUwuModItems;
 import net.mcreator.doyoulikesharksuwu.init.DoYouLikeSharksUwuModJeiPlugin;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -30,7 +29,6 @@ public class TradeShanoRecipeCategory implements IRecipeCategory<TradeShanoRecip
     public final static ResourceLocation TEXTURE = ResourceLocation.parse("do_you_like_sharks_uwu:textures/screens/traderecipe.png");
     private final IDrawable background;
     private final IDrawable icon;
-    private final Minecraft mc = Minecraft.getInstance();
 
     public TradeShanoRecipeCategory(IGuiHelper helper) {
         // The panel is the 175×90 pixel region at the top-left of the texture. Category width and
