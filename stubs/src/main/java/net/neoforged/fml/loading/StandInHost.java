@@ -43,7 +43,6 @@ import net.neoforged.fml.ModList;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -96,15 +95,12 @@ public class StandInHost {
 					modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, container);
 				}
 			}
-			// like the host, a subscriber listens on its mods' buses or on the game bus, which refuses mod bus events;
-			// the stand-in is client and server at once, so client subscribers listen too
-			IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
-				if (IModBusEvent.class.isAssignableFrom(type))
-					throw new IllegalArgumentException(type.getSimpleName() + " is a mod bus event, not allowed on the game bus");
-			}).build();
+			// like the host, only subscribers that name the mod bus listen on the mods' buses; nothing in the mod
+			// listens on the game bus, so the stand-in has none. It is client and server at once, so client subscribers listen too
 			for (Class<?> subscriber : subscribers)
-				for (IEventBus bus : subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? buses : List.of(gameBus))
-					bus.register(subscriber);
+				if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+					for (IEventBus bus : buses)
+						bus.register(subscriber);
 			postWithWork(new FMLConstructModEvent());
 			for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 				ModLoader.postEvent(new RegisterEvent(key, BuiltInRegistries.REGISTRY.get(key.location())));

@@ -8,9 +8,8 @@ import java.util.Set;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
+public class BlockEntityTypeAddBlocksEvent extends Event {
 	public void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
 		Set<Block> validBlocks = new HashSet<>(blockEntityType.validBlocks);
 		validBlocks.addAll(List.of(blocksToAdd));

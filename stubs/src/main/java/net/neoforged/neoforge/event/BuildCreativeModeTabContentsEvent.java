@@ -5,9 +5,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output, IModBusEvent {
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output entries;
 

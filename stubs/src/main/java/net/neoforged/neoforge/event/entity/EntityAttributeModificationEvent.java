@@ -8,9 +8,8 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
+public class EntityAttributeModificationEvent extends Event {
 	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute, double value) {
 		DefaultAttributes.put(entityType, new AttributeSupplier.Builder(DefaultAttributes.getSupplier(entityType)).add(attribute, value).build());
 	}
